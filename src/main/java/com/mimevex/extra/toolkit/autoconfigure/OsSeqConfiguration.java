@@ -24,8 +24,7 @@ public class OsSeqConfiguration {
     @Bean
     @ConditionalOnMissingBean
     public OsSeqUtils osSeqUtils() {
-        OsSeqUtils seqUtils = new OsSeqUtils(properties);
-        return seqUtils;
+        return new OsSeqUtils(properties);
     }
 
 }
